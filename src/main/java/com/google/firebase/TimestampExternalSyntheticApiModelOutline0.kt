@@ -25,7 +25,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * Comparable.
      */
     @JvmStatic
-    fun <T : Any?> createPriorityQueue(comparator: Comparator<in T>?) = PriorityQueue(comparator)
+    fun <T> createPriorityQueue(comparator: Comparator<in T>?) = PriorityQueue(comparator)
     /**
      * getAutofillId, setKeyboardNavigationCluster and the autofill structure calls below need API
      * 26 or later.
