@@ -31,7 +31,7 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * 26 or later.
      */
     @JvmStatic
-    fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.getAutofillId()
+    fun getAutofillId(textInputLayout: TextInputLayout): AutofillId? = textInputLayout.autofillId
     @JvmStatic
     fun doNothing1() {}
     @JvmStatic
